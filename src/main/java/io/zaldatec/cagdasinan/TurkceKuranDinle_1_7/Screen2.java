@@ -1,6 +1,6 @@
 package io.zaldatec.cagdasinan.TurkceKuranDinle_1_7;
 
-import RelativeView.RelativeView_2;
+import RelativeView.RelativeView;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
@@ -338,7 +338,7 @@ public class Screen2 extends Form implements Runnable {
 	public Boolean $Stdebug$Mnform$St;
 	public ActivityStarter Activity_Starter1;
 	public Notifier Notifier1;
-	public RelativeView_2 RelativeView1;
+	public RelativeView RelativeView1;
 	public Sharing Sharing1;
 	public TaifunBatteryOptimization TaifunBatteryOptimization1;
 	public TinyDB Tiny_DB1;

@@ -1,0 +1,41 @@
+// Stand-in for Kawa's gnu.math.DFloNum: an inexact (double) number.
+package gnu.math;
+
+public class DFloNum extends Number {
+	private final double value;
+
+	public DFloNum(double value) {
+		this.value = value;
+	}
+
+	public int intValue() {
+		return (int) value;
+	}
+
+	public long longValue() {
+		return (long) value;
+	}
+
+	public float floatValue() {
+		return (float) value;
+	}
+
+	public double doubleValue() {
+		return value;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof DFloNum && ((DFloNum) other).value == value;
+	}
+
+	@Override
+	public int hashCode() {
+		return Double.hashCode(value);
+	}
+
+	@Override
+	public String toString() {
+		return Double.toString(value);
+	}
+}
