@@ -222,7 +222,10 @@ public class runtime implements Runnable {
 		return type == String.class ? text(value) : value;
 	}
 
+	/** Java results as Kawa values: numbers as IntNum or DFloNum, booleans as the shared constants. */
 	private static Object sanitize(Object value) {
+		if (value instanceof Boolean)
+			return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
 		if (value instanceof Integer || value instanceof Long || value instanceof Short)
 			return IntNum.make(((Number) value).longValue());
 		return value instanceof Float || value instanceof Double ? new DFloNum(((Number) value).doubleValue()) : value;

@@ -42,10 +42,10 @@ public class StartApp {
 	@Test
 	public void start() throws Exception {
 		try (MealServer server = host(3)) {
-			String screen = System.getProperty("screen", "Screen2");
+			String screen = System.getProperty("screen", "Screen1");
 			Activity activity = (Activity) Robolectric.buildActivity(Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Activity.class)).setup().get();
 			shadowOf(Looper.getMainLooper()).idle();
-			System.out.println(screen + " \"" + activity.getTitle() + "\", audio host " + server.url());
+			System.out.println(activity.getPackageName() + "/" + screen + " \"" + activity.getTitle() + "\", audio host " + server.url());
 			print(activity.findViewById(android.R.id.content), "");
 		}
 	}
