@@ -122,6 +122,7 @@ public class Screen1Test {
 		start(3);
 		pick(2);
 		assertSource("yasar/2.mp3");
+		assertNull(ShadowToast.getTextOfLatestToast());
 		assertEquals("2. Bakara", text(screen.sure_adi));
 		assertEquals("pause", text(screen.oynat));
 		assertEquals("1:05", text(screen.toplam_sure));
@@ -375,6 +376,13 @@ public class Screen1Test {
 		screen.In$MnApp_Update1.UpdateDownloaded();
 		assertEquals("Güncelleme indirildi, yükleniyor.", ShadowToast.getTextOfLatestToast());
 		assertTrue(ShadowLog.getLogsForTag("InAppUpdate").stream().anyMatch(log -> log.msg.startsWith("CompleteUpdate")));
+	}
+
+	@Test
+	public void aStoredSettingOfTheWrongTypeStopsWithTheRuntimeErrorAlert() throws Exception {
+		db("ayarlar").edit().putString("hiz", "\"hızlı\"").commit();
+		start(1);
+		assertEquals("Bad arguments to Speed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
 	}
 
 	@Test

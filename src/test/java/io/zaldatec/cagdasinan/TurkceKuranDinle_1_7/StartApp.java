@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 import host.MealServer;
 import java.io.File;
@@ -58,6 +60,10 @@ public class StartApp {
 			line += " \"" + ((TextView) view).getText() + "\"";
 		if (view instanceof CompoundButton)
 			line += ((CompoundButton) view).isChecked() ? " [x]" : " [ ]";
+		if (view instanceof ListView) {
+			ListAdapter items = ((ListView) view).getAdapter();
+			line += " " + items.getCount() + " items: " + items.getItem(0) + ", " + items.getItem(1) + ", ..., " + items.getItem(items.getCount() - 1);
+		}
 		if (view instanceof WebView)
 			line += " " + shadowOf((WebView) view).getLastLoadedUrl();
 		System.out.println(line);
