@@ -20,15 +20,6 @@ public class FString implements CharSequence {
 		return text.subSequence(start, end);
 	}
 
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof FString && text.equals(other.toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return text.hashCode();
-	}
 
 	@Override
 	public String toString() {
