@@ -1176,7 +1176,9 @@ public class Screen1 extends Form implements Runnable {
 	static Object lambda114() { return lambda116(); }
 
 	static Object lambda116() {
-		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HEDEF, runtime.$Stthe$Mnnull$Mnvalue$St), "_1.mp3"), TYPES_TEXT_TEXT, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_DOSYALAR, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_ANY_LIST, "is in list?") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDIRME_NO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), TYPES_NUMBER_NUMBER, ">") != Boolean.FALSE) {
+			runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Bir indirme sürüyor, lütfen bekleyin."), TYPES_TEXT);
+		} else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HEDEF, runtime.$Stthe$Mnnull$Mnvalue$St), "_1.mp3"), TYPES_TEXT_TEXT, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_DOSYALAR, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_ANY_LIST, "is in list?") != Boolean.FALSE) {
 			runtime.callComponentMethod(SYM_SILMEUYARISI, SYM_SHOW_CHOOSE_DIALOG, LList.makeList(new Object[] { "İndirilen dosyalar silinsin mi?", "Silme", "Sil", "Vazgeç", Boolean.FALSE }, 0), TYPES_TEXT_TEXT_TEXT_TEXT_BOOLEAN);
 		} else {
 			runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Silinecek dosya yok."), TYPES_TEXT);
@@ -1956,7 +1958,9 @@ public class Screen1 extends Form implements Runnable {
 
 	public Object yasar_download$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HEDEF, "yasar");
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDIRME_NO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), TYPES_ANY_ANY, "=") != Boolean.FALSE) {
+			runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HEDEF, "yasar");
+		}
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_INDIRME_SOR, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
@@ -1968,7 +1972,9 @@ public class Screen1 extends Form implements Runnable {
 
 	public Object yasar_trash$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HEDEF, "yasar");
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDIRME_NO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), TYPES_ANY_ANY, "=") != Boolean.FALSE) {
+			runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HEDEF, "yasar");
+		}
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SILME_SOR, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
@@ -2010,7 +2016,9 @@ public class Screen1 extends Form implements Runnable {
 
 	public Object ahmet_download$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HEDEF, "ahmet");
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDIRME_NO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), TYPES_ANY_ANY, "=") != Boolean.FALSE) {
+			runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HEDEF, "ahmet");
+		}
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_INDIRME_SOR, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
@@ -2022,7 +2030,9 @@ public class Screen1 extends Form implements Runnable {
 
 	public Object ahmet_trash$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HEDEF, "ahmet");
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDIRME_NO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), TYPES_ANY_ANY, "=") != Boolean.FALSE) {
+			runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HEDEF, "ahmet");
+		}
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SILME_SOR, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 

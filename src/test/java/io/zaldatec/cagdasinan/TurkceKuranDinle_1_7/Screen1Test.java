@@ -264,8 +264,11 @@ public class Screen1Test {
 		click(screen.yasar_download);
 		choose("İndir");
 		assertTrue(screen.indirme_paneli.Visible());
-		click(screen.yasar_download);
-		assertEquals("Bir indirme sürüyor, lütfen bekleyin.", ShadowToast.getTextOfLatestToast());
+		for (AndroidViewComponent other : new AndroidViewComponent[] { screen.ahmet_download, screen.ahmet_trash }) {
+			ShadowToast.reset();
+			click(other);
+			assertEquals("Bir indirme sürüyor, lütfen bekleyin.", ShadowToast.getTextOfLatestToast());
+		}
 		assertEquals("Seçilen mealin 114 suresi indirilsin mi?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 		String progress = text(screen.indirme_metni);
 		for (long end = System.currentTimeMillis() + 60_000; screen.indirme_paneli.Visible() && System.currentTimeMillis() < end;) {
@@ -277,6 +280,7 @@ public class Screen1Test {
 		assertEquals("114 / 114", progress);
 		idle(0);
 		assertEquals("İndirme tamamlandı.", ShadowToast.getTextOfLatestToast());
+		assertEquals(114, folder().list().length);
 		assertEquals(114, folder().list((dir, name) -> name.startsWith("yasar_")).length);
 		assertEquals("indirildi", text(screen.yasar_durum));
 		assertEquals("", text(screen.ahmet_durum));
