@@ -284,6 +284,8 @@ public class Screen1Test {
 		assertEquals(114, folder().list((dir, name) -> name.startsWith("yasar_")).length);
 		assertEquals("indirildi", text(screen.yasar_durum));
 		assertEquals("", text(screen.ahmet_durum));
+		click(screen.ahmet_trash);
+		assertEquals("Silinecek dosya yok.", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
