@@ -2,6 +2,7 @@ package io.zaldatec.cagdasinan.TurkceKuranDinle_1_7;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -38,6 +39,7 @@ public class Screen2Test {
 		assertTrue(screen.menu_button.Visible());
 		assertTrue(web.getParent() instanceof RelativeLayout);
 		assertSame(web.getParent(), screen.kapamadugmesi.getView().getParent());
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 
 	@Test
