@@ -405,6 +405,7 @@ public class Screen2 extends Form implements Runnable {
 			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 				Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_ARAPCA, relativeViewLayoutA), $result);
 			else
+				// The field relativeViewLayoutB is the thunk (selector 21); it yields the layout procedure.
 				addToGlobalVars(SYM_P_ARAPCA, relativeViewLayoutB);
 			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ABOUT_SCREEN, "Bu program Örnek Stüdyo malıdır.", SYM_TEXT_TYPE);
