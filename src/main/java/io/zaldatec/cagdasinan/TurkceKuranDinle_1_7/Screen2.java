@@ -67,7 +67,7 @@ public class Screen2 extends Form implements Runnable {
 	static ModuleMethod webViewerPropertiesA = null;
 	static ModuleMethod webViewerPropertiesB = null;
 	static ModuleMethod relativeViewLayoutA = null;
-	static ModuleMethod relativeViewLayoutB = null;
+	static ModuleMethod relativeViewLayoutThunk = null;
 	static ModuleMethod relativeViewLayoutProcedure = null;
 	static ModuleMethod formPropertiesThunk = null;
 	static ModuleMethod activityStarterPropertiesA = null;
@@ -405,8 +405,7 @@ public class Screen2 extends Form implements Runnable {
 			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 				Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_ARAPCA, relativeViewLayoutA), $result);
 			else
-				// The field relativeViewLayoutB is the thunk (selector 21); it yields the layout procedure.
-				addToGlobalVars(SYM_P_ARAPCA, relativeViewLayoutB);
+				addToGlobalVars(SYM_P_ARAPCA, relativeViewLayoutThunk);
 			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ABOUT_SCREEN, "Bu program Örnek Stüdyo malıdır.", SYM_TEXT_TYPE);
 				runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ABOUT_SCREEN_TITLE, "Hakkında", SYM_TEXT_TYPE);
@@ -537,7 +536,6 @@ public class Screen2 extends Form implements Runnable {
 				PAIR_COMPONENT_NUMBER_LAMBDA3);
 	}
 
-	@SuppressWarnings("unused")
 	static Procedure getRelativeViewLayoutProcedure() {
 		return relativeViewLayoutProcedure;
 	}
@@ -1181,7 +1179,7 @@ public class Screen2 extends Form implements Runnable {
 		$define = new ModuleMethod($instance, 18, "$define", 0);
 		relativeViewLayoutA = new ModuleMethod($instance, 19, null, 0);
 		relativeViewLayoutProcedure = new ModuleMethod($instance, 20, null, 0);
-		relativeViewLayoutB = new ModuleMethod($instance, 21, null, 0);
+		relativeViewLayoutThunk = new ModuleMethod($instance, 21, null, 0);
 		formPropertiesThunk = new ModuleMethod($instance, 22, null, 0);
 		Screen2$Initialize = new ModuleMethod($instance, 23, SYM_SCREEN2_INITIALIZE, 0);
 		buttonPropertiesA = new ModuleMethod($instance, 24, null, 0);
