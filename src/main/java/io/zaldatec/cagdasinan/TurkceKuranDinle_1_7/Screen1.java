@@ -232,7 +232,7 @@ public class Screen1 extends Form implements Runnable {
 		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		form$Mnenvironment = Environment.make("Screen1");
-		global$Mnvar$Mnenvironment = Environment.make("Screen1" + "-global-vars");
+		global$Mnvar$Mnenvironment = Environment.make("Screen1-global-vars");
 		Screen1 = null;
 		form$Mnname$Mnsymbol = SYM_SCREEN1;
 		events$Mnto$Mnregister = LList.Empty;
@@ -2388,14 +2388,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		int isNull;
-		if (form$Mnenvironment == null)
-			isNull = 1;
-		else
-			isNull = 0;
-		boolean notNull;
-		notNull = (isNull + 1 & 0x1) != 0;
-		return ((notNull ? form$Mnenvironment.isBound(name) : notNull) ? form$Mnenvironment.get(name) : default$Mnvalue);
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
 	}
 
 	public Object lookupInFormEnvironment(Symbol name) {
@@ -2443,18 +2436,18 @@ public class Screen1 extends Form implements Runnable {
 
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-		boolean $result$ = false;
-		SimpleSymbol componentSymbol$ = misc.string$To$Symbol(registeredComponentName);
-		if (isBoundInFormEnvironment(componentSymbol$)) {
-			if (lookupInFormEnvironment(componentSymbol$) == componentObject) {
+		boolean handled = false;
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+		if (isBoundInFormEnvironment(componentSymbol)) {
+			if (lookupInFormEnvironment(componentSymbol) == componentObject) {
 				Object handler = lookupHandler(registeredComponentName, eventName);
 				try {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
-					$result$ = true;
+					handled = true;
 				} catch (StopBlocksExecution stopEx) {
 				} catch (PermissionException exception) {
 					exception.printStackTrace();
-					if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject)
+					if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
 						processException(exception);
 					else
 						PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2466,20 +2459,20 @@ public class Screen1 extends Form implements Runnable {
 			}
 		} else
 			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-		return $result$;
+		return handled;
 	}
 
 	@Override
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-		SimpleSymbol handlerName$ = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
-		Object handler = lookupInFormEnvironment(handlerName$);
+		SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+		Object handler = lookupInFormEnvironment(handlerName);
 		if (handler != Boolean.FALSE)
 			try {
 				Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (StopBlocksExecution stopEx) {
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject)
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
 					processException(exception);
 				else
 					PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2506,19 +2499,16 @@ public class Screen1 extends Form implements Runnable {
 			}
 			Screen1 = this;
 			addToFormEnvironment(SYM_SCREEN1, this);
-			LList events = events$Mnto$Mnregister;
-			for (Object eventInfo = events; eventInfo != LList.Empty; eventInfo = lists.cdr.apply1(eventInfo)) {
+			for (Object eventInfo = events$Mnto$Mnregister; eventInfo != LList.Empty; eventInfo = lists.cdr.apply1(eventInfo)) {
 				Object event$Mninfo = lists.car.apply1(eventInfo);
 				EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event$Mninfo).toString(), lists.cdr.apply1(event$Mninfo).toString());
 			}
 			try {
-				LList components = lists.reverse(components$Mnto$Mncreate);
+				LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
 				addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn2);
-				LList component$Mndescriptors = components;
 				for (Object componentInfo = component$Mndescriptors; componentInfo != LList.Empty; componentInfo = lists.cdr.apply1(componentInfo)) {
 					Object component$Mninfo = lists.car.apply1(componentInfo);
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
 					Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -2526,8 +2516,8 @@ public class Screen1 extends Form implements Runnable {
 					addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
 				}
 				LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
-				for (Object componentInfo = globalVarDescriptors; componentInfo != LList.Empty; componentInfo = lists.cdr.apply1(componentInfo)) {
-					Object var$Mnval = lists.car.apply1(componentInfo);
+				for (Object globalVarInfo = globalVarDescriptors; globalVarInfo != LList.Empty; globalVarInfo = lists.cdr.apply1(globalVarInfo)) {
+					Object var$Mnval = lists.car.apply1(globalVarInfo);
 					Object var = lists.car.apply1(var$Mnval);
 					Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
 					addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));

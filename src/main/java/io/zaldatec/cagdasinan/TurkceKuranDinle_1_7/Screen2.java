@@ -389,7 +389,7 @@ public class Screen2 extends Form implements Runnable {
 		// empty lists rather than adding duplicates.
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		form$Mnenvironment = Environment.make("Screen2");
-		global$Mnvar$Mnenvironment = Environment.make("Screen2" + "-global-vars");
+		global$Mnvar$Mnenvironment = Environment.make("Screen2-global-vars");
 		// The static instance stays null until $define has bound this form.
 		Screen2 = null;
 		form$Mnname$Mnsymbol = SYM_SCREEN2;
@@ -747,19 +747,7 @@ public class Screen2 extends Form implements Runnable {
 	 * The one-argument version returns Boolean.FALSE, which the callers test for.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		int isNull;
-		if (form$Mnenvironment == null)
-			isNull = 1;
-		else
-			isNull = 0;
-		// true when the form environment exists
-		boolean notNull;
-		// isNull is 0 or 1, so adding 1 and keeping the low bit flips it. For example, 0 becomes
-		// 1, which means notNull.
-		notNull = (isNull + 1 & 0x1) != 0;
-		// When the environment is null, the condition short-circuits to false and isBound is never
-		// called on null.
-		return ((notNull ? form$Mnenvironment.isBound(name) : notNull) ? form$Mnenvironment.get(name) : default$Mnvalue);
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
 	}
 
 	public Object lookupInFormEnvironment(Symbol name) {
@@ -824,23 +812,23 @@ public class Screen2 extends Form implements Runnable {
 
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-		boolean $result$ = false;
-		SimpleSymbol componentSymbol$ = misc.string$To$Symbol(registeredComponentName);
-		if (isBoundInFormEnvironment(componentSymbol$)) {
-			if (lookupInFormEnvironment(componentSymbol$) == componentObject) {
+		boolean handled = false;
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+		if (isBoundInFormEnvironment(componentSymbol)) {
+			if (lookupInFormEnvironment(componentSymbol) == componentObject) {
 				Object handler = lookupHandler(registeredComponentName, eventName);
 				try {
 					// Event arguments are passed to the handler as a list, in the order the
 					// component supplied them.
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
-					$result$ = true;
+					handled = true;
 				} catch (StopBlocksExecution stopEx) {
 				} catch (PermissionException exception) {
 					exception.printStackTrace();
 					// Only a PermissionNeeded event raised by the form itself goes to the error
 					// alert. Any other permission failure is passed to PermissionDenied with the
 					// component, the event name and the permission that was needed.
-					if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject)
+					if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
 						processException(exception);
 					else
 						PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -852,13 +840,13 @@ public class Screen2 extends Form implements Runnable {
 			}
 		} else
 			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-		return $result$;
+		return handled;
 	}
 
 	@Override
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-		SimpleSymbol handlerName$ = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
-		Object handler = lookupInFormEnvironment(handlerName$);
+		SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+		Object handler = lookupInFormEnvironment(handlerName);
 		// The one-argument lookup returns Boolean.FALSE when nothing is bound, so this test means
 		// no generic handler exists for this class and event.
 		if (handler != Boolean.FALSE)
@@ -868,7 +856,7 @@ public class Screen2 extends Form implements Runnable {
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
 				// The permission handling matches dispatchEvent; keep the two in step.
-				if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject)
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
 					processException(exception);
 				else
 					PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -902,10 +890,9 @@ public class Screen2 extends Form implements Runnable {
 			// The form must be bound under its own name before components are created, because
 			// each component's container is looked up by name and every container here is Screen2.
 			addToFormEnvironment(SYM_SCREEN2, this);
-			LList events = events$Mnto$Mnregister;
 			// Events are registered before any component exists. Delegation is keyed by name, so
 			// the objects are not needed yet.
-			for (Object eventInfo = events; eventInfo != LList.Empty; eventInfo = lists.cdr.apply1(eventInfo)) {
+			for (Object eventInfo = events$Mnto$Mnregister; eventInfo != LList.Empty; eventInfo = lists.cdr.apply1(eventInfo)) {
 				Object event$Mninfo = lists.car.apply1(eventInfo);
 				EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event$Mninfo).toString(), lists.cdr.apply1(event$Mninfo).toString());
 			}
@@ -913,15 +900,13 @@ public class Screen2 extends Form implements Runnable {
 				// The descriptor lists were built by prepending, so they are reversed to restore
 				// declaration order. The same applies to global variables and after-creation
 				// thunks below.
-				LList components = lists.reverse(components$Mnto$Mncreate);
+				LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
 				// This is added after the components list was reversed but before the
 				// global-variable list is reversed, so it is evaluated after p$arapca.
 				addToGlobalVars(SYM_THE_NULL_VALUE, nullThunk);
-				LList component$Mndescriptors = components;
 				for (Object componentInfo = component$Mndescriptors; componentInfo != LList.Empty; componentInfo = lists.cdr.apply1(componentInfo)) {
 					Object component$Mninfo = lists.car.apply1(componentInfo);
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
 					// Creates the component by calling its type's constructor with the container
@@ -935,8 +920,8 @@ public class Screen2 extends Form implements Runnable {
 					addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
 				}
 				LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
-				for (Object componentInfo = globalVarDescriptors; componentInfo != LList.Empty; componentInfo = lists.cdr.apply1(componentInfo)) {
-					Object var$Mnval = lists.car.apply1(componentInfo);
+				for (Object globalVarInfo = globalVarDescriptors; globalVarInfo != LList.Empty; globalVarInfo = lists.cdr.apply1(globalVarInfo)) {
+					Object var$Mnval = lists.car.apply1(globalVarInfo);
 					Object var = lists.car.apply1(var$Mnval);
 					Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
 					// Each global value comes from calling its thunk once, at this point. Every
