@@ -154,7 +154,7 @@ public class Screen1 extends Form implements Runnable {
 	static final IntNum INT_14400, INT_M2, INT_3, INT_120, INT_20, INT_14;
 	static final IntNum INT_8, INT_30, INT_16, INT_12, INT_10000, INT_1500;
 	static final IntNum INT_1000, INT_218, INT_26, INT_800, INT_126, INT_80;
-	static final IntNum COLOR_12627531, INT_172;
+	static final IntNum COLOR_MENU_BUTTON_BACKGROUND, INT_172;
 	static final DFloNum DFLO_0_25, DFLO_0_5, DFLO_0_75, DFLO_1_25, DFLO_1_5, DFLO_1_75;
 	static final LList TYPES_TEXT_ANY, TYPES_TEXT_TEXT, TYPES_TEXT_TEXT_TEXT_TEXT, TYPES_TEXT_TEXT_TEXT, TYPES_TEXT_TEXT_TEXT_TEXT_TEXT;
 	static final LList TYPES_BOOLEAN, TYPES_TEXT, TYPES_NUMBER_NUMBER, TYPES_LIST_NUMBER, TYPES_ANY_ANY;
@@ -2342,7 +2342,7 @@ public class Screen1 extends Form implements Runnable {
 	static Object lambda347() { return lambda348(); }
 
 	static Object lambda348() {
-		runtime.setAndCoerceProperty$Ex(SYM_MENU_BUTTON, SYM_BACKGROUND_COLOR, COLOR_12627531, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_MENU_BUTTON, SYM_BACKGROUND_COLOR, COLOR_MENU_BUTTON_BACKGROUND, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_MENU_BUTTON, SYM_ICON_NAME, "menu", SYM_TEXT_TYPE);
 	}
 
@@ -2921,7 +2921,7 @@ public class Screen1 extends Form implements Runnable {
 			INT_800 = IntNum.make(800);
 			INT_126 = IntNum.make(126);
 			INT_80 = IntNum.make(80);
-			COLOR_12627531 = IntNum.make(new int[] { -12627531, 0 });
+			COLOR_MENU_BUTTON_BACKGROUND = IntNum.make(new int[] { -12627531, 0 });
 			INT_172 = IntNum.make(172);
 			DFLO_0_25 = new DFloNum(0.25);
 			DFLO_0_5 = new DFloNum(0.5);

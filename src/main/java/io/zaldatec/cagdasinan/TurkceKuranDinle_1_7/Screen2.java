@@ -264,7 +264,7 @@ public class Screen2 extends Form implements Runnable {
 
 	static final SimpleSymbol SYM_PRIMARY_COLOR;
 
-	static final IntNum INT_16777215_NAVIGATION;
+	static final IntNum COLOR_NAVIGATION_BAR;
 
 	static final SimpleSymbol SYM_NAVIGATION_BAR_COLOR;
 
@@ -272,7 +272,7 @@ public class Screen2 extends Form implements Runnable {
 
 	static final SimpleSymbol SYM_KEEP_SCREEN_ON;
 
-	static final IntNum INT_16777215_BACKGROUND;
+	static final IntNum COLOR_BACKGROUND;
 
 	static final SimpleSymbol SYM_BACKGROUND_COLOR;
 
@@ -300,15 +300,15 @@ public class Screen2 extends Form implements Runnable {
 
 	static final SimpleSymbol SYM_ABOUT_SCREEN;
 
-	static final PairWithPosition PAIR_COMPONENT_NUMBER_LAMBDA5;
+	static final PairWithPosition TYPES_COMPONENT_NUMBER_B;
 
-	static final PairWithPosition PAIR_NUMBER_NUMBER_LAMBDA5;
+	static final PairWithPosition TYPES_NUMBER_NUMBER_B;
 
-	static final PairWithPosition PAIR_COMPONENT_LAMBDA5;
+	static final PairWithPosition TYPES_COMPONENT_B;
 
-	static final PairWithPosition PAIR_COMPONENT_NUMBER_LAMBDA3;
+	static final PairWithPosition TYPES_COMPONENT_NUMBER_A;
 
-	static final PairWithPosition PAIR_NUMBER_NUMBER_LAMBDA3;
+	static final PairWithPosition TYPES_NUMBER_NUMBER_A;
 
 	static final SimpleSymbol SYM_LEFT;
 
@@ -320,7 +320,7 @@ public class Screen2 extends Form implements Runnable {
 
 	static final SimpleSymbol SYM_ADD_VIEW;
 
-	static final PairWithPosition PAIR_COMPONENT_LAMBDA3;
+	static final PairWithPosition TYPES_COMPONENT_A;
 
 	static final SimpleSymbol SYM_WEB_VIEWER1;
 
@@ -414,9 +414,9 @@ public class Screen2 extends Form implements Runnable {
 				runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
 				runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
 				runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "music_player", SYM_TEXT_TYPE);
-				runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_COLOR, INT_16777215_BACKGROUND, SYM_NUMBER);
+				runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_COLOR, COLOR_BACKGROUND, SYM_NUMBER);
 				runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_KEEP_SCREEN_ON, Boolean.TRUE, SYM_BOOLEAN);
-				runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_NAVIGATION_BAR_COLOR, INT_16777215_NAVIGATION, SYM_NUMBER);
+				runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_NAVIGATION_BAR_COLOR, COLOR_NAVIGATION_BAR, SYM_NUMBER);
 				runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_PRIMARY_COLOR, COLOR_PRIMARY, SYM_NUMBER);
 				runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_PRIMARY_COLOR_DARK, COLOR_PRIMARY_DARK, SYM_NUMBER);
 				runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
@@ -522,18 +522,18 @@ public class Screen2 extends Form implements Runnable {
 	/**
 	 * REPL variant of the p$arapca layout. It wraps Web_Viewer1 in RelativeView1, then adds
 	 * kapamadugmesi at the position that Combine builds from RelativeView1's Top and Left. The
-	 * paired constants are the argument type lists used to coerce each call: a component, two
+	 * TYPES_ constants are the argument type lists used to coerce each call: a component, two
 	 * numbers, and then a component with a number.
 	 */
 	static Object relativeViewLayoutA() throws Throwable {
 
 		// Create must run before AddView, since AddView places a view into the layout that Create
 		// built.
-		runtime.callComponentMethod(SYM_RELATIVE_VIEW1, SYM_CREATE, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1)), PAIR_COMPONENT_LAMBDA3);
+		runtime.callComponentMethod(SYM_RELATIVE_VIEW1, SYM_CREATE, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1)), TYPES_COMPONENT_A);
 		return runtime.callComponentMethod(SYM_RELATIVE_VIEW1, SYM_ADD_VIEW,
 				LList.list2(runtime.lookupInCurrentFormEnvironment(SYM_KAPAMADUGMESI), runtime.callComponentMethod(SYM_RELATIVE_VIEW1, SYM_COMBINE,
-						LList.list2(runtime.getProperty$1(SYM_RELATIVE_VIEW1, SYM_TOP), runtime.getProperty$1(SYM_RELATIVE_VIEW1, SYM_LEFT)), PAIR_NUMBER_NUMBER_LAMBDA3)),
-				PAIR_COMPONENT_NUMBER_LAMBDA3);
+						LList.list2(runtime.getProperty$1(SYM_RELATIVE_VIEW1, SYM_TOP), runtime.getProperty$1(SYM_RELATIVE_VIEW1, SYM_LEFT)), TYPES_NUMBER_NUMBER_A)),
+				TYPES_COMPONENT_NUMBER_A);
 	}
 
 	static Procedure getRelativeViewLayoutProcedure() {
@@ -546,11 +546,11 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	static Object relativeViewLayoutB() throws Throwable {
 
-		runtime.callComponentMethod(SYM_RELATIVE_VIEW1, SYM_CREATE, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1)), PAIR_COMPONENT_LAMBDA5);
+		runtime.callComponentMethod(SYM_RELATIVE_VIEW1, SYM_CREATE, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1)), TYPES_COMPONENT_B);
 		return runtime.callComponentMethod(SYM_RELATIVE_VIEW1, SYM_ADD_VIEW,
 				LList.list2(runtime.lookupInCurrentFormEnvironment(SYM_KAPAMADUGMESI), runtime.callComponentMethod(SYM_RELATIVE_VIEW1, SYM_COMBINE,
-						LList.list2(runtime.getProperty$1(SYM_RELATIVE_VIEW1, SYM_TOP), runtime.getProperty$1(SYM_RELATIVE_VIEW1, SYM_LEFT)), PAIR_NUMBER_NUMBER_LAMBDA5)),
-				PAIR_COMPONENT_NUMBER_LAMBDA5);
+						LList.list2(runtime.getProperty$1(SYM_RELATIVE_VIEW1, SYM_TOP), runtime.getProperty$1(SYM_RELATIVE_VIEW1, SYM_LEFT)), TYPES_NUMBER_NUMBER_B)),
+				TYPES_COMPONENT_NUMBER_B);
 	}
 
 	/**
@@ -566,9 +566,9 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "music_player", SYM_TEXT_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_COLOR, INT_16777215_BACKGROUND, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_COLOR, COLOR_BACKGROUND, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_KEEP_SCREEN_ON, Boolean.TRUE, SYM_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_NAVIGATION_BAR_COLOR, INT_16777215_NAVIGATION, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_NAVIGATION_BAR_COLOR, COLOR_NAVIGATION_BAR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_PRIMARY_COLOR, COLOR_PRIMARY, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_PRIMARY_COLOR_DARK, COLOR_PRIMARY_DARK, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
@@ -1082,11 +1082,11 @@ public class Screen2 extends Form implements Runnable {
 			SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
 			COLOR_PRIMARY = IntNum.make(new int[] { -13172557, 0 });
 			SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-			INT_16777215_NAVIGATION = IntNum.make(16777215);
+			COLOR_NAVIGATION_BAR = IntNum.make(16777215);
 			SYM_NAVIGATION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
 			SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
 			SYM_KEEP_SCREEN_ON = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
-			INT_16777215_BACKGROUND = IntNum.make(16777215);
+			COLOR_BACKGROUND = IntNum.make(16777215);
 			SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
 			SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -1102,18 +1102,18 @@ public class Screen2 extends Form implements Runnable {
 			SYM_ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
 			// These are argument type signatures for callComponentMethod. The positions only
 			// record where each signature came from.
-			PAIR_COMPONENT_NUMBER_LAMBDA5 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_NUMBER, LList.Empty,
+			TYPES_COMPONENT_NUMBER_B = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_NUMBER, LList.Empty,
 					"/tmp/1697217020615_0.7519122225377883-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurkceKuranDinle_1_7/Screen2.yail", 33164),
 					"/tmp/1697217020615_0.7519122225377883-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurkceKuranDinle_1_7/Screen2.yail", 33153);
-			PAIR_NUMBER_NUMBER_LAMBDA5 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty,
+			TYPES_NUMBER_NUMBER_B = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty,
 					"/tmp/1697217020615_0.7519122225377883-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurkceKuranDinle_1_7/Screen2.yail", 33142),
 					"/tmp/1697217020615_0.7519122225377883-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurkceKuranDinle_1_7/Screen2.yail", 33134);
-			PAIR_COMPONENT_LAMBDA5 = PairWithPosition.make(SYM_COMPONENT, LList.Empty,
+			TYPES_COMPONENT_B = PairWithPosition.make(SYM_COMPONENT, LList.Empty,
 					"/tmp/1697217020615_0.7519122225377883-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurkceKuranDinle_1_7/Screen2.yail", 32883);
-			PAIR_COMPONENT_NUMBER_LAMBDA3 = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_NUMBER, LList.Empty,
+			TYPES_COMPONENT_NUMBER_A = PairWithPosition.make(SYM_COMPONENT, PairWithPosition.make(SYM_NUMBER, LList.Empty,
 					"/tmp/1697217020615_0.7519122225377883-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurkceKuranDinle_1_7/Screen2.yail", 33164),
 					"/tmp/1697217020615_0.7519122225377883-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurkceKuranDinle_1_7/Screen2.yail", 33153);
-			PAIR_NUMBER_NUMBER_LAMBDA3 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty,
+			TYPES_NUMBER_NUMBER_A = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty,
 					"/tmp/1697217020615_0.7519122225377883-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurkceKuranDinle_1_7/Screen2.yail", 33142),
 					"/tmp/1697217020615_0.7519122225377883-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurkceKuranDinle_1_7/Screen2.yail", 33134);
 			SYM_LEFT = (SimpleSymbol) new SimpleSymbol("Left").readResolve();
@@ -1121,7 +1121,7 @@ public class Screen2 extends Form implements Runnable {
 			SYM_COMBINE = (SimpleSymbol) new SimpleSymbol("Combine").readResolve();
 			SYM_KAPAMADUGMESI = (SimpleSymbol) new SimpleSymbol("kapamadugmesi").readResolve();
 			SYM_ADD_VIEW = (SimpleSymbol) new SimpleSymbol("AddView").readResolve();
-			PAIR_COMPONENT_LAMBDA3 = PairWithPosition.make(SYM_COMPONENT, LList.Empty,
+			TYPES_COMPONENT_A = PairWithPosition.make(SYM_COMPONENT, LList.Empty,
 					"/tmp/1697217020615_0.7519122225377883-0/youngandroidproject/../src/io/zaldatec/exampleuser/TurkceKuranDinle_1_7/Screen2.yail", 32883);
 			SYM_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
 			SYM_CREATE = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
