@@ -3378,8 +3378,6 @@ public class Screen1$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 5: {
-            Screen1 screen = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -3390,12 +3388,10 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = screen.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
          }
          case 7: {
-            Screen1 screen = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -3407,7 +3403,7 @@ public class Screen1$frame extends ModuleBody {
 
             // The Java boolean is mapped to the shared Boolean constants, so the caller gets a
             // boxed value that identity checks against Boolean.FALSE can read.
-            result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 12:
@@ -3528,8 +3524,6 @@ public class Screen1$frame extends ModuleBody {
          Object result;
          switch(method.selector) {
          case 4: {
-            Screen1 screen = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -3538,13 +3532,11 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
          case 5: {
-            Screen1 screen = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -3555,12 +3547,10 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = screen.lookupInFormEnvironment(symbol, arg2);
+            result = this.$main.lookupInFormEnvironment(symbol, arg2);
             break;
          }
          case 8: {
-            Screen1 screen = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -3570,7 +3560,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
@@ -3683,8 +3673,6 @@ public class Screen1$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 15: {
-            Screen1 screen = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -3717,12 +3705,10 @@ public class Screen1$frame extends ModuleBody {
 
             // The boolean result from dispatchEvent is boxed to the shared Boolean constants for
             // the caller.
-            result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 16: {
-            Screen1 screen = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -3749,7 +3735,7 @@ public class Screen1$frame extends ModuleBody {
             }
 
             // dispatchGenericEvent returns nothing to the caller, so the result is Values.empty.
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             result = Values.empty;
             break;
          }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -62,7 +63,7 @@ public class Screen1Test {
 	}
 
 	private static SharedPreferences db(String namespace) {
-		return RuntimeEnvironment.getApplication().getSharedPreferences(namespace, 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences(namespace, Context.MODE_PRIVATE);
 	}
 
 	private static File folder() {

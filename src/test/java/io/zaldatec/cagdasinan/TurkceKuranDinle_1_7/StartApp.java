@@ -3,6 +3,7 @@ package io.zaldatec.cagdasinan.TurkceKuranDinle_1_7;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +37,7 @@ public class StartApp {
 				Files.write(new File(folder, reader + "/" + n + ".mp3").toPath(), (reader + n).getBytes());
 		}
 		MealServer server = new MealServer(folder);
-		RuntimeEnvironment.getApplication().getSharedPreferences("ayarlar", 0).edit().putString("sunucu", JSONObject.quote(server.url())).commit();
+		RuntimeEnvironment.getApplication().getSharedPreferences("ayarlar", Context.MODE_PRIVATE).edit().putString("sunucu", JSONObject.quote(server.url())).commit();
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(65_000, 100));
 		return server;
 	}
